@@ -23,7 +23,7 @@ class CustomExceptionHandler : Thread.UncaughtExceptionHandler {
         e.printStackTrace(pw)
         val stackTrace = sw.toString()
 
-        file.writeText(stackTrace)
+        runCatching { file.writeText(stackTrace) }
 
         // Chained so the platform's normal crash handling still runs after logging.
         eH.uncaughtException(t, e)
