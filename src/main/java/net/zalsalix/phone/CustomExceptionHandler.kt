@@ -9,7 +9,7 @@ class CustomExceptionHandler : Thread.UncaughtExceptionHandler {
     /**
      * Captured before this instance becomes the default, so it holds the previous handler.
      */
-    private val eH: Thread.UncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
+    private val previousHandler: Thread.UncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
 
     override fun uncaughtException(t: Thread, e: Throwable) {
         val file = File(Environment.getExternalStorageDirectory().absolutePath + "/zalsalix_crash.log")
@@ -26,6 +26,6 @@ class CustomExceptionHandler : Thread.UncaughtExceptionHandler {
         runCatching { file.writeText(stackTrace) }
 
         // Chained so the platform's normal crash handling still runs after logging.
-        eH.uncaughtException(t, e)
+        previousHandler.uncaughtException(t, e)
     }
 }
