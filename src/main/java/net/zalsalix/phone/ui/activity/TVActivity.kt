@@ -27,8 +27,7 @@ class TVActivity : AppCompatActivity() {
         // After recreation, such as rotation, the fragment manager restores the existing fragment;
         // replacing again would discard that restored instance and its state.
         if (supportFragmentManager.findFragmentById(R.id.fragments_container) == null) {
-            val fragment = SettingsFragment()
-            supportFragmentManager.beginTransaction().replace(R.id.fragments_container, fragment).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.fragments_container, SettingsFragment()).commit()
         }
     }
 }
